@@ -1,0 +1,15 @@
+package net.mcreator.spacedout.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.spacedout.network.SpacedOutModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayoxygeninguiProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("O2: " + new DecimalFormat("##.##")
+				.format((entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpacedOutModVariables.PlayerVariables())).bos));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.spacedout.procedures;
+
+public class NullifyDamageProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.spacedout.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.spacedout.network.SpacedOutModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OxigendisplaytextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##").format((entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpacedOutModVariables.PlayerVariables())).os);
+	}
+}
