@@ -1,11 +1,21 @@
 package net.mcreator.spacedout.item;
 
+import net.mcreator.spacedout.procedures.Sj_nfdProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SkysjewelItem extends Item {
 
 	public SkysjewelItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Sj_nfdProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,67 @@
+package net.mcreator.spacedout.entity;
+
+import net.mcreator.spacedout.init.SpacedOutModEntities;
+import net.mcreator.spacedout.init.SpacedOutModItems;
+import net.mcreator.spacedout.procedures.Tp_sepProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SuperenderpearlEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SpacedOutModItems.MODIFIEDENDERPEARL.get());
+
+	public SuperenderpearlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SpacedOutModEntities.SUPERENDERPEARL.get(), world);
+	}
+
+	public SuperenderpearlEntity(EntityType<? extends SuperenderpearlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SuperenderpearlEntity(EntityType<? extends SuperenderpearlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Tp_sepProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+		this.m_146870_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		Tp_sepProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
+		this.m_146870_();
+	}
+
+	public static SuperenderpearlEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		SuperenderpearlEntity entityarrow = new SuperenderpearlEntity(SpacedOutModEntities.SUPERENDERPEARL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.spacedout.fluid;
+
+import net.mcreator.spacedout.init.SpacedOutModBlocks;
+import net.mcreator.spacedout.init.SpacedOutModFluidTypes;
+import net.mcreator.spacedout.init.SpacedOutModFluids;
+import net.mcreator.spacedout.init.SpacedOutModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CrudeoilFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SpacedOutModFluidTypes.CRUDEOIL_TYPE.get(), () -> SpacedOutModFluids.CRUDEOIL.get(), () -> SpacedOutModFluids.FLOWING_CRUDEOIL.get())
+			.explosionResistance(100f).bucket(() -> SpacedOutModItems.CRUDEOIL_BUCKET.get()).block(() -> (LiquidBlock) SpacedOutModBlocks.CRUDEOIL.get());
+
+	private CrudeoilFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CrudeoilFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CrudeoilFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

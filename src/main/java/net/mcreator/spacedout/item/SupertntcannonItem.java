@@ -1,0 +1,25 @@
+package net.mcreator.spacedout.item;
+
+import net.mcreator.spacedout.entity.SupertntshotEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SupertntcannonItem extends Item {
+
+	public SupertntcannonItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			SupertntshotEntity.shoot(world, entity, world.m_213780_(), 1.5f, 8, 2);
+		return ar;
+	}
+}

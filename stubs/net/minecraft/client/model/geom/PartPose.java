@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only what this mod and its host call.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	private PartPose() {
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

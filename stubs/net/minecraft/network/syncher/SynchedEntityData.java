@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only what this mod and its host call.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Entity entity;
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {
+		this.entity = entity;
+	}
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		if (items.containsKey(key))
+			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_());
+		items.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		if (!items.containsKey(key))
+			throw new IllegalArgumentException("Unknown data key " + key.m_135015_() + " for " + entity);
+		return (T) items.get(key);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_135370_(key);
+		items.put(key, value);
+	}
+}

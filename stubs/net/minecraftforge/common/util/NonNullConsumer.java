@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 47 (1.20.1): only what this mod and its host call.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

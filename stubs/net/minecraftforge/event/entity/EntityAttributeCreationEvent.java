@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 47 (1.20.1): only what this mod and its host call.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.SUPPLIERS.containsKey(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (1.20.1): only what this mod and its host call.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
