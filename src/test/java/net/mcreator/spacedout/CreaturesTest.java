@@ -1,0 +1,121 @@
+package net.mcreator.spacedout;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.spacedout.entity.AsteroidEntity;
+import net.mcreator.spacedout.entity.ElectricEaterEntity;
+import net.mcreator.spacedout.entity.SpaceslimeEntity;
+import net.mcreator.spacedout.entity.SulphuricFloatersEntity;
+import net.mcreator.spacedout.init.SpacedOutModEntities;
+import net.mcreator.spacedout.init.SpacedOutModMobEffects;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class CreaturesTest {
+	private static <T extends Entity> T spawn(EntityType<T> type, double x) {
+		T e = type.m_20615_(Host.overworld());
+		e.m_7678_(x, 100, 0, 180, 0);
+		Host.overworld().m_7967_(e);
+		return e;
+	}
+
+	private static long count(Class<?> c) {
+		return Host.overworld().entities().stream().filter(e -> c.isInstance(e) && e.m_20185_() >= 4000 && e.m_20185_() <= 4300).count();
+	}
+
+	@AfterEach
+	void clear() {
+		Host.overworld().entities().stream().filter(e -> e.m_20185_() >= 4000 && e.m_20185_() <= 4300).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void slimesJumpAndDropExperience() {
+		SpaceslimeEntity slime = spawn(SpacedOutModEntities.SPACESLIME.get(), 4000);
+		Main.tick(60);
+		assertEquals(new Vec3(0, 0.5, -0.5), slime.m_20184_());
+		spawn(SpacedOutModEntities.SMALLSPACESLIME.get(), 4010).m_6469_(Host.overworld().m_269111_().m_269264_(), 100);
+		assertTrue(Host.overworld().entities().stream().anyMatch(e -> e instanceof ExperienceOrb o && o.m_20801_() == 10 && o.m_20185_() == 4010));
+	}
+
+	@Test
+	void floatersVolleyAsteroidsAndExplodeWhenBurning() {
+		SulphuricFloatersEntity floater = spawn(SpacedOutModEntities.SULPHURIC_FLOATERS.get(), 4100);
+		Main.tick(200);
+		assertEquals(0, count(AsteroidEntity.class));
+		Main.tick(30);
+		assertEquals(3, count(AsteroidEntity.class));
+		floater.m_20254_(5);
+		String at = floater.m_20185_() + " " + floater.m_20186_() + " " + floater.m_20189_();
+		Main.tick(1);
+		assertTrue(Host.logged("explosion: power 4.0 at " + at));
+	}
+
+	@Test
+	void lightningFeedsEaterAndBeingOfLightGlows() {
+		ElectricEaterEntity eater = spawn(SpacedOutModEntities.ELECTRIC_EATER.get(), 4150);
+		eater.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
+		eater.m_8038_(Host.overworld(), EntityType.f_20465_.m_20615_(Host.overworld()));
+		assertTrue(eater.m_21023_(MobEffects.f_19596_));
+		assertFalse(eater.m_21023_(MobEffects.f_19597_));
+		spawn(SpacedOutModEntities.BEING_OF_LIGHT.get(), 4160);
+		Main.tick(1);
+		assertTrue(Host.logged("particles: 15 minecraft:end_rod at 4160.0 100.0 0.0"));
+	}
+
+	@Test
+	void fogManNullifiesWhatItHits() {
+		ServerPlayer player = Host.player();
+		MobEffect nullify = SpacedOutModMobEffects.NULLIFY.get();
+		player.m_21195_(nullify);
+		player.m_21153_(20);
+		SpacedOutModEntities.FOG_MAN.get().m_20615_(Host.overworld()).m_7327_(player);
+		assertEquals(3600, player.m_21124_(nullify).m_19557_());
+		assertEquals(1, player.m_21124_(nullify).m_19564_());
+		Main.tick(5);
+		SpacedOutModEntities.FOG_MAN.get().m_20615_(Host.overworld()).m_7327_(player);
+		assertEquals(3595, player.m_21124_(nullify).m_19557_());
+		assertEquals(2, player.m_21124_(nullify).m_19564_());
+		player.m_21195_(nullify);
+		SpacedOutModEntities.MOONZOMBIE.get().m_20615_(Host.overworld()).m_7327_(player);
+		assertFalse(player.m_21023_(nullify));
+		player.m_21153_(20);
+	}
+
+	@Test
+	void geckoEntitiesTakeTheSynchedAnimation() {
+		ElectricEaterEntity eater = spawn(SpacedOutModEntities.ELECTRIC_EATER.get(), 4200);
+		eater.setAnimation("walk");
+		Main.tick(1);
+		assertEquals("walk", eater.animationprocedure);
+		assertEquals("undefined", eater.getSyncedAnimation());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyRendererNamesAnExistingTexture() {
+		Level level = Host.overworld();
+		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+		assertEquals(25, renderers.size());
+		renderers.forEach((type, renderer) -> {
+			ResourceLocation t = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level));
+			assertTrue(t.m_135827_().equals("minecraft") || getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) != null, t.toString());
+		});
+	}
+}
