@@ -44,10 +44,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}
@@ -55,10 +51,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {

@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		Main.log("particles: " + count + " " + particle + " at " + x + " " + y + " " + z);
 		return count;

@@ -5,21 +5,15 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	@Nullable
 	private final Entity causingEntity;
 
-	public DamageSource(String msgId, @Nullable Entity causingEntity) {
-		this.msgId = msgId;
+	public DamageSource(@Nullable Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 }

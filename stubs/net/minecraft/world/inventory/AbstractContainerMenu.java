@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		AbstractContainerMenu client = minecraft == null || minecraft.f_91074_ == null ? null : minecraft.f_91074_.f_36096_;

@@ -65,15 +65,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}

@@ -31,8 +31,4 @@ public abstract class AbstractWidget {
 	public int m_252907_() {
 		return f_93621_;
 	}
-
-	public Component m_6035_() {
-		return f_93614_;
-	}
 }

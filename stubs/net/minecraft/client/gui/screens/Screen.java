@@ -48,10 +48,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode != 256)
 			return false;

@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36341_() {
 		return m_6144_();
 	}

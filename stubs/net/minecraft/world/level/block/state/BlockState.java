@@ -19,10 +19,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}
@@ -33,9 +29,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_6378_(this, level, pos, direction);
-	}
-
-	public boolean m_60803_() {
-		return f_61112_.m_7899_(this);
 	}
 }
