@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (SRG names): only what this mod and its host call.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -19,17 +18,5 @@ public class ExperienceOrb extends Entity {
 
 	public int m_20801_() {
 		return value;
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

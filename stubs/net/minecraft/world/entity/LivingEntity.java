@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -39,21 +38,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128347_("Health", health);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		if (tag.m_128441_("Health"))
-			health = (float) tag.m_128459_("Health");
 	}
 
 	@Nullable

@@ -105,6 +105,7 @@ class CreaturesTest {
 		Main.tick(1);
 		assertEquals("walk", eater.animationprocedure);
 		assertEquals("undefined", eater.getSyncedAnimation());
+		assertEquals("walk", eater.getAnimatableInstanceCache().getManagerForId(eater.m_19879_()).getAnimationControllers().get("procedure").process());
 	}
 
 	@Test

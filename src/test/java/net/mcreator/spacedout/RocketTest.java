@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.mcreator.spacedout.client.gui.RocketguiScreen;
 import net.mcreator.spacedout.client.gui.SolartravleScreen;
 import net.mcreator.spacedout.init.SpacedOutModItems;
 import net.mcreator.spacedout.init.SpacedOutModKeyMappings;
@@ -19,6 +22,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -125,6 +129,19 @@ class RocketTest {
 		Host.player().m_36157_(satellite, HAND);
 		assertTrue(Host.logged("actionbar: We already have a satellite!"));
 		vars.IsWorldHaveOrbitalSatellite = false;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void sneakingOpensTheRocketInventory() {
+		Host.server();
+		Entity rocket = spawn(SpacedOutModItems.ROCKETITEM.get(), 2080);
+		Host.player().m_20260_(true);
+		Host.player().m_36157_(rocket, HAND);
+		Host.player().m_20260_(false);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RocketguiScreen);
+		((Supplier<Map<Integer, Slot>>) Host.player().f_36096_).get().get(404).m_5852_(new ItemStack(Items.f_42403_, 5));
+		assertEquals(5, slots(rocket).getStackInSlot(404).m_41613_());
 	}
 
 	@AfterEach

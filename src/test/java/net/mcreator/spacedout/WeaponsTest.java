@@ -86,6 +86,7 @@ class WeaponsTest {
 
 	@Test
 	void swordHitsDiscardOrGiveEffects() {
+		Host.server();
 		LivingEntity target = hit(SpacedOutModItems.DESPAWN_SWORD.get());
 		assertTrue(target.m_213877_() && target.m_21223_() > 0);
 		target = hit(SpacedOutModItems.LUNARSWORD.get());
