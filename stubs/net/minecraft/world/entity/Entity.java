@@ -171,6 +171,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_6075_();
 		if (vehicle == null && !deltaMovement.equals(Vec3.f_82478_))
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.5, z);
+		if (vehicle == null && m_20096_())
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
 	}
 
 	public void m_6075_() {

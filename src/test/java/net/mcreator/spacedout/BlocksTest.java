@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
@@ -48,9 +49,11 @@ class BlocksTest {
 	@Test
 	void gapOfSpaceLiftsPlayer() {
 		var player = Host.player();
-		Block gap = SpacedOutModBlocks.GAP_OF_SPACE.get();
-		gap.m_141947_(Host.overworld(), new BlockPos(5050, 64, 0), gap.m_49966_(), player);
+		Host.overworld().m_7731_(new BlockPos(5050, 64, 0), SpacedOutModBlocks.GAP_OF_SPACE.get().m_49966_(), 3);
+		player.m_6021_(5050.5, 65, 0.5);
+		Main.tick(1);
 		assertEquals(74, player.m_20186_());
+		player.m_6021_(0, 64, 0);
 	}
 
 	@Test

@@ -42,7 +42,7 @@ class CreaturesTest {
 
 	@AfterEach
 	void clear() {
-		Host.overworld().entities().stream().filter(e -> e.m_20185_() >= 4000 && e.m_20185_() <= 4300).forEach(Entity::m_146870_);
+		Host.overworld().entities().stream().filter(e -> !(e instanceof ServerPlayer) && e.m_20185_() >= 4000 && e.m_20185_() <= 4300).forEach(Entity::m_146870_);
 	}
 
 	@Test
@@ -71,7 +71,8 @@ class CreaturesTest {
 	void lightningFeedsEaterAndBeingOfLightGlows() {
 		ElectricEaterEntity eater = spawn(SpacedOutModEntities.ELECTRIC_EATER.get(), 4150);
 		eater.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
-		eater.m_8038_(Host.overworld(), EntityType.f_20465_.m_20615_(Host.overworld()));
+		spawn(EntityType.f_20465_, 4151);
+		Main.tick(1);
 		assertTrue(eater.m_21023_(MobEffects.f_19596_));
 		assertFalse(eater.m_21023_(MobEffects.f_19597_));
 		spawn(SpacedOutModEntities.BEING_OF_LIGHT.get(), 4160);
@@ -85,17 +86,19 @@ class CreaturesTest {
 		MobEffect nullify = SpacedOutModMobEffects.NULLIFY.get();
 		player.m_21195_(nullify);
 		player.m_21153_(20);
-		SpacedOutModEntities.FOG_MAN.get().m_20615_(Host.overworld()).m_7327_(player);
+		player.m_6021_(4201, 100, 0);
+		spawn(SpacedOutModEntities.FOG_MAN.get(), 4200);
+		Main.tick(1);
 		assertEquals(3600, player.m_21124_(nullify).m_19557_());
 		assertEquals(1, player.m_21124_(nullify).m_19564_());
-		Main.tick(5);
-		SpacedOutModEntities.FOG_MAN.get().m_20615_(Host.overworld()).m_7327_(player);
-		assertEquals(3595, player.m_21124_(nullify).m_19557_());
+		Main.tick(20);
+		assertEquals(3580, player.m_21124_(nullify).m_19557_());
 		assertEquals(2, player.m_21124_(nullify).m_19564_());
 		player.m_21195_(nullify);
 		SpacedOutModEntities.MOONZOMBIE.get().m_20615_(Host.overworld()).m_7327_(player);
 		assertFalse(player.m_21023_(nullify));
 		player.m_21153_(20);
+		player.m_6021_(0, 64, 0);
 	}
 
 	@Test
