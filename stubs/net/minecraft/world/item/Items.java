@@ -10,12 +10,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_41905_ = block(Blocks.f_50069_);
-	public static final Item f_41829_ = block(Blocks.f_50752_);
 	public static final Item f_42200_ = block(Blocks.f_50353_);
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
-	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_41996_ = block(register(Blocks.class, "tnt"));
 
 	private static Item block(Block block) {
