@@ -8,12 +8,14 @@ import net.mcreator.spacedout.entity.AsteroidEntity;
 import net.mcreator.spacedout.entity.ElectricEaterEntity;
 import net.mcreator.spacedout.entity.SpaceslimeEntity;
 import net.mcreator.spacedout.entity.SulphuricFloatersEntity;
+import net.mcreator.spacedout.entity.TheAbandonedOneEntity;
 import net.mcreator.spacedout.init.SpacedOutModEntities;
 import net.mcreator.spacedout.init.SpacedOutModMobEffects;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -99,6 +101,20 @@ class CreaturesTest {
 		assertFalse(player.m_21023_(nullify));
 		player.m_21153_(20);
 		player.m_6021_(0, 64, 0);
+	}
+
+	@Test
+	void abandonedOneTargetsThePlayerAndTeleportsOntoIt() {
+		ServerPlayer player = Host.player();
+		TheAbandonedOneEntity one = SpacedOutModEntities.THE_ABANDONED_ONE.get().m_20615_(player.m_9236_());
+		one.m_7678_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_(), 0, 0);
+		player.m_9236_().m_7967_(one);
+		Main.tick(240);
+		assertEquals(player, one.m_5448_());
+		assertEquals(player.m_20185_(), one.m_20185_());
+		assertEquals(player.m_20189_(), one.m_20189_());
+		assertTrue(Host.logged("sound: minecraft:entity.wither.spawn at " + BlockPos.m_274561_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_())));
+		one.m_146870_();
 	}
 
 	@Test
