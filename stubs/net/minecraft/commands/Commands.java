@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -47,6 +48,7 @@ public class Commands {
 		double y = coordinate(words[2], entity.m_20186_());
 		double z = coordinate(words[3], entity.m_20189_());
 		entity.m_6021_(x, y, z);
+		entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 0, entity.m_20184_().f_82481_));
 		return 1;
 	}
 

@@ -10,14 +10,18 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Queue;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
@@ -32,6 +36,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -50,6 +55,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static final List<String> LOG = Collections.synchronizedList(new ArrayList<>());
+	public static final Queue<Runnable> TO_SERVER = new ArrayDeque<>();
 	private static boolean console;
 	private static MinecraftServer server;
 
@@ -113,12 +119,22 @@ public class Main {
 
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			while (!TO_SERVER.isEmpty())
+				TO_SERVER.remove().run();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel level : server.m_129785_())
 				level.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	public static void frame(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.m_88315_(graphics, mouseX, mouseY, 0);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -132,6 +148,8 @@ public class Main {
 				continue;
 			if (line.startsWith("tick "))
 				tick(Integer.parseInt(line.substring(5).trim()));
+			else if (line.equals("frame"))
+				frame(0, 0);
 			else
 				started.m_129892_().m_230957_(player.m_20203_(), line);
 		}

@@ -66,6 +66,12 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(message -> m_5661_(message, false), m_20182_(), m_20155_(), m_284548_(), 4, m_7755_().getString(), m_5446_(), f_8924_, this);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
 	public void tickWithEvents() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		m_8119_();

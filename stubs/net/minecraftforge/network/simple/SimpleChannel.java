@@ -9,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -25,7 +26,8 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		deliver(message, minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_()));
+		ServerPlayer sender = minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_());
+		Main.TO_SERVER.add(() -> deliver(message, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -13,7 +13,6 @@ import net.mcreator.spacedout.world.inventory.CrudeoOilreFineryGuiMenu;
 import net.mcreator.spacedout.world.inventory.O2RefineryguiMenu;
 import net.mcreator.spacedout.world.inventory.SteamMakeMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -45,12 +44,14 @@ class MachinesTest {
 	}
 
 	static String press(Map<String, Object> gui, String name, Map<Integer, Slot> slots, int in) {
+		Main.tick(1);
 		((Button) gui.get("button:imagebutton_" + name + "_output")).m_5691_();
+		Main.tick(1);
 		return slots.get(in).m_7993_() + ", " + slots.get(in + 1).m_7993_();
 	}
 
 	static String hover(O2RefineryguiScreen screen) {
-		screen.m_88315_(new GuiGraphics(), screen.getGuiLeft() + 60, screen.getGuiTop() + 20, 0);
+		Main.frame(screen.getGuiLeft() + 60, screen.getGuiTop() + 20);
 		return Main.LOG.get(Main.LOG.size() - 1);
 	}
 
@@ -93,7 +94,9 @@ class MachinesTest {
 		vars().steam = 500;
 		Map<Integer, Slot> slots = open(SpacedOutModBlocks.STEAM_MAKER, 6010);
 		slots.get(3).m_5852_(new ItemStack(Items.f_42590_, 2));
-		press(SteamMakeMenu.guistate, "steam", slots, 3);
+		Map<Integer, Slot> client = ((Supplier<Map<Integer, Slot>>) Host.client().f_36096_).get();
+		assertEquals(press(SteamMakeMenu.guistate, "steam", slots, 3), client.get(3).m_7993_() + ", " + client.get(4).m_7993_());
+		assertEquals(250, Host.vars(Host.client()).steam);
 		assertEquals("0 minecraft:air, 2 spaced_out:steambottle", press(SteamMakeMenu.guistate, "steam", slots, 3));
 		assertEquals(0, vars().steam);
 		slots.get(3).m_5852_(new ItemStack(Items.f_42590_));

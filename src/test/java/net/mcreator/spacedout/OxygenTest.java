@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.spacedout.init.SpacedOutModEnchantments;
 import net.mcreator.spacedout.init.SpacedOutModItems;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -18,13 +17,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 class OxygenTest {
@@ -85,14 +81,17 @@ class OxygenTest {
 
 	@Test
 	void overlayShowsOxygenForHelmetedPlayer() {
-		Player client = Host.client();
-		Host.vars(client).os = 4321;
-		client.m_8061_(EquipmentSlot.HEAD, helmet());
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
+		ServerPlayer player = Host.player();
+		Host.vars(player).os = 4321;
+		Host.vars(player).syncPlayerVariables(player);
+		player.m_8061_(EquipmentSlot.HEAD, helmet());
+		Main.tick(1);
+		Main.frame(0, 0);
 		assertTrue(Host.logged("text: 4321"));
-		client.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		Main.tick(1);
 		int before = Main.LOG.size();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
+		Main.frame(0, 0);
 		assertFalse(Main.LOG.subList(before, Main.LOG.size()).stream().anyMatch(l -> l.startsWith("text: ")));
 	}
 }

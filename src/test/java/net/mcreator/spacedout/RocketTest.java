@@ -68,6 +68,7 @@ class RocketTest {
 
 	private static void press(String button) {
 		((Button) SolartravleMenu.guistate.get("button:" + button)).m_5691_();
+		Main.tick(1);
 	}
 
 	private static boolean solarOpen() {
@@ -92,6 +93,7 @@ class RocketTest {
 		assertTrue(Host.vars(Host.player()).player_solar_gui_open && Host.vars(Host.client()).player_solar_gui_open);
 		Main.tick(1);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SolartravleScreen);
+		assertEquals(301, rocket.m_20186_());
 	}
 
 	@Test

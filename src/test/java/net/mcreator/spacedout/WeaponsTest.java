@@ -126,6 +126,7 @@ class WeaponsTest {
 		at(3200.5, 65, SpacedOutModItems.DESTRUCTION_CATALYST.get());
 		SpacedOutModKeyMappings.DE_EXPLODE.m_7249_(true);
 		SpacedOutModKeyMappings.DE_EXPLODE.m_7249_(false);
+		Main.tick(1);
 		assertEquals(0, cube(3200, 65, 2, false));
 		assertEquals(125, drops(Host.player().m_20182_(), 1));
 	}
