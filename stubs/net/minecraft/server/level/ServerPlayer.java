@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -60,6 +61,8 @@ public class ServerPlayer extends Player {
 			Minecraft.m_91087_().setLevel(level.m_46472_());
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (old != level)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -16,7 +16,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -60,6 +62,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	public Level m_9236_() {
@@ -181,6 +194,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks--;
 	}
 
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -227,6 +246,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public void m_146870_() {

@@ -97,7 +97,11 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		m_5907_();
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	protected void m_5907_() {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.spacedout.entity.AsteroidEntity;
 import net.mcreator.spacedout.entity.ElectricEaterEntity;
+import net.mcreator.spacedout.entity.MoonzombieEntity;
 import net.mcreator.spacedout.entity.SpaceslimeEntity;
 import net.mcreator.spacedout.entity.SulphuricFloatersEntity;
 import net.mcreator.spacedout.entity.TheAbandonedOneEntity;
@@ -70,7 +71,8 @@ class CreaturesTest {
 	}
 
 	@Test
-	void lightningFeedsEaterAndBeingOfLightGlows() {
+	void lightningFeedsEaterAndBeingOfLightGlowsAndStrikesMonsters() {
+		Host.server();
 		ElectricEaterEntity eater = spawn(SpacedOutModEntities.ELECTRIC_EATER.get(), 4150);
 		eater.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
 		spawn(EntityType.f_20465_, 4151);
@@ -78,8 +80,10 @@ class CreaturesTest {
 		assertTrue(eater.m_21023_(MobEffects.f_19596_));
 		assertFalse(eater.m_21023_(MobEffects.f_19597_));
 		spawn(SpacedOutModEntities.BEING_OF_LIGHT.get(), 4160);
+		MoonzombieEntity zombie = spawn(SpacedOutModEntities.MOONZOMBIE.get(), 4161);
 		Main.tick(1);
 		assertTrue(Host.logged("particles: 15 minecraft:end_rod at 4160.0 100.0 0.0"));
+		assertTrue(zombie.m_21223_() < zombie.m_21233_());
 	}
 
 	@Test

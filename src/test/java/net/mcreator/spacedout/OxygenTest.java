@@ -9,6 +9,7 @@ import net.mcreator.spacedout.init.SpacedOutModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -19,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -49,6 +51,26 @@ class OxygenTest {
 		assertEquals(0, drain(player, moon, helmet(), 0));
 		player.m_8999_(Host.overworld(), 0, 64, 0, 0, 0);
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+	}
+
+	@Test
+	void oxygenOutlastsSaveDimensionChangeAndDeath() {
+		ServerPlayer player = Host.player();
+		Host.vars(player).os = 77;
+		ServerPlayer loaded = new ServerPlayer(Host.server(), Host.overworld());
+		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		assertEquals(77, Host.vars(loaded).os);
+		Host.vars(Host.client()).os = 0;
+		player.m_8999_(Host.server().m_129880_(Level.f_46429_), 0, 64, 0, 0, 0);
+		assertEquals(77, Host.vars(Host.client()).os);
+		player.m_8999_(Host.overworld(), 0, 64, 0, 0, 0);
+		Host.vars(Host.client()).os = 0;
+		player.m_6469_(Host.overworld().m_269111_().m_269264_(), 1000);
+		ServerPlayer respawned = Host.server().m_6846_().m_11236_(player, false);
+		assertEquals(respawned, Host.player());
+		assertEquals(77, Host.vars(respawned).os);
+		assertEquals(77, Host.vars(Host.client()).os);
+		Host.vars(respawned).os = 0;
 	}
 
 	@Test

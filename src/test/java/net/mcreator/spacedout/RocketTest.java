@@ -22,6 +22,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -113,6 +114,9 @@ class RocketTest {
 		press("button_moon");
 		assertEquals("spaced_out:themoon", Host.player().m_9236_().m_46472_().m_135782_().toString());
 		assertTrue(slots(rocket).getStackInSlot(300).m_41619_());
+		slots(rocket).setStackInSlot(300, new ItemStack(Blocks.f_50353_, 30));
+		press("button_moon");
+		assertEquals(30, slots(rocket).getStackInSlot(300).m_41613_());
 	}
 
 	@Test
@@ -135,7 +139,7 @@ class RocketTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void sneakingOpensTheRocketInventory() {
+	void sneakingOpensTheRocketInventoryWhichSpillsWhenKilled() {
 		Host.server();
 		Entity rocket = spawn(SpacedOutModItems.ROCKETITEM.get(), 2080);
 		Host.player().m_20260_(true);
@@ -144,6 +148,8 @@ class RocketTest {
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RocketguiScreen);
 		((Supplier<Map<Integer, Slot>>) Host.player().f_36096_).get().get(404).m_5852_(new ItemStack(Items.f_42403_, 5));
 		assertEquals(5, slots(rocket).getStackInSlot(404).m_41613_());
+		rocket.m_6469_(Host.overworld().m_269111_().m_269264_(), 100);
+		assertTrue(Host.overworld().entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 5 && item.m_20185_() == rocket.m_20185_()));
 	}
 
 	@AfterEach

@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -14,5 +16,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		this.m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 }

@@ -7,4 +7,8 @@ public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(enchantment);
 	}
+
+	public static boolean m_44924_(ItemStack stack) {
+		return false;
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -49,6 +50,7 @@ public class BeingOfLightEntity extends PathfinderMob {
 				return super.m_8045_() && EolAttackMobsProcedure.execute(BeingOfLightEntity.this);
 			}
 		});
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	@Override

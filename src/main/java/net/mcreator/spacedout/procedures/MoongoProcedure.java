@@ -43,16 +43,6 @@ public class MoongoProcedure {
 					return 0;
 				}
 			}.getAmount(300) >= 30) {
-				// Fuel Consume
-				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier
-							&& containerSupplier.get() instanceof Map slots) {
-
-						((Slot) slots.get(300)).m_6201_(30);
-						_player.f_36096_.m_38946_();
-					}
-				}
-
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("spaced_out:themoon"));
 					if (_player.m_9236_().m_46472_() == destinationType){
@@ -61,6 +51,11 @@ public class MoongoProcedure {
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					
 					if (nextLevel != null) {
+						// Fuel Consume
+						if (_player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
+							((Slot) slots.get(300)).m_6201_(30);
+							_player.f_36096_.m_38946_();
+						}
 						// Teleport the player to the moon dimension
 						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

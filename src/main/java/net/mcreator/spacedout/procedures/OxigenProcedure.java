@@ -63,7 +63,7 @@ public class OxigenProcedure {
 				}
 			} else {
 				{
-					double _setval = (entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpacedOutModVariables.PlayerVariables())).os - 2;
+					double _setval = Math.max((entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpacedOutModVariables.PlayerVariables())).os - 2, 0);
 					entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.os = _setval;
 						capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class Sj_nfdProcedure {
 				_player.m_6885_();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35935_ = (false);
 				_player.m_6885_();
 			}
