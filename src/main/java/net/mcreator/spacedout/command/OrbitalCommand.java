@@ -1,7 +1,6 @@
 package net.mcreator.spacedout.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.spacedout.procedures.OrbitalCommandTrueFalseProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OrbitalCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("orbital").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("orbital").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Orbital", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -22,8 +22,8 @@ public class Add_oxigenProcedure {
 				double _setval = (entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SpacedOutModVariables.PlayerVariables())).os + 12000;
 				entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SpacedOutModVariables.PlayerVariables) capability).os = _setval;
-					((SpacedOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.os = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// empty the main hand

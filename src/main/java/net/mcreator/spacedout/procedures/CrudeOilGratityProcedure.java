@@ -7,7 +7,6 @@ import net.mcreator.spacedout.init.SpacedOutModItems;
 import net.mcreator.spacedout.network.SpacedOutModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -50,19 +49,19 @@ public class CrudeOilGratityProcedure {
 				double _setval = (entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SpacedOutModVariables.PlayerVariables())).crude_oil - 1000;
 				entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SpacedOutModVariables.PlayerVariables) capability).crude_oil = _setval;
-					((SpacedOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.crude_oil = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

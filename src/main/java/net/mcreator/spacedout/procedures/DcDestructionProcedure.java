@@ -14,13 +14,13 @@ public class DcDestructionProcedure {
 		double s_z = 0;
 		s_x = -2;
 		{
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				s_y = -2;
 				{
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						s_z = -2;
 						{
-							for (int index2 = 0; index2 < (int) (5); index2++) {
+							for (int index2 = 0; index2 < 5; index2++) {
 								Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + s_x), (y + s_y), (z + s_z))), world,
 										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
 								world.m_46961_(BlockPos.m_274561_((x + s_x), (y + s_y), (z + s_z)), false);

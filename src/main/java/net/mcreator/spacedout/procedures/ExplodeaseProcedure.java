@@ -9,7 +9,7 @@ public class ExplodeaseProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level && !((Level) world).m_5776_()) {
-			((Level) world).m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 3, Level.ExplosionInteraction.TNT);
+			((Level) world).m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -42,13 +42,13 @@ public class Rocket_launch_startProcedure {
 					{
 						final int _slotid = 404;
 						final ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((404), (entity.m_20202_())).m_41613_()) - 30));
+						}.getItemStack((404), (entity.m_20202_())).m_41613_()) - 30);
 						entity.m_20202_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);

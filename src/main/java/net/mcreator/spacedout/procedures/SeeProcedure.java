@@ -10,7 +10,7 @@ public class SeeProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 20, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}

@@ -9,7 +9,7 @@ public class Sj_nfdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpacedOutModItems.SKYSJEWEL.get())) : false)) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35935_ = (true);

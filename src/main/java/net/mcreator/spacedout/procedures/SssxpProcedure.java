@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SssxpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, ((int) 10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 	}
 }

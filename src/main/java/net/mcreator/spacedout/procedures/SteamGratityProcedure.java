@@ -56,7 +56,7 @@ public class SteamGratityProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(SpacedOutModItems.STEAMBOTTLE.get()).m_41777_();
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -68,7 +68,7 @@ public class SteamGratityProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)) + 1));
+				}.getAmount(4)) + 1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -20,7 +20,7 @@ public class SulphuricFloatersTickProcedure {
 		if (entity.m_6060_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 			entity.m_20095_();
 		}
