@@ -10,17 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class OrbitalCommandTrueFalseProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		if (BoolArgumentType.getBool(arguments, "Orbital") == true) {
-			{
-				boolean _setval = (true);
-				SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = _setval;
-				SpacedOutModVariables.MapVariables.get(world).syncData(world);
-			}
+			SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = true;
+			SpacedOutModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			{
-				boolean _setval = (false);
-				SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = _setval;
-				SpacedOutModVariables.MapVariables.get(world).syncData(world);
-			}
+			SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = false;
+			SpacedOutModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -67,13 +67,10 @@ public class Rocket_launch_startProcedure {
 										if (entity.m_20202_() instanceof RocketEntity)
 											(entity.m_20202_()).m_20256_(new Vec3(0, 5, 0));
 										SpacedOutMod.queueServerWork(40, () -> {
-											{
-												boolean _setval = true;
-												entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.player_solar_gui_open = _setval;
-													capability.syncPlayerVariables(entity);
-												});
-											}
+											entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.player_solar_gui_open = true;
+												capability.syncPlayerVariables(entity);
+											});
 											world.m_7731_(BlockPos.m_274561_(x, 300, z), Blocks.f_50752_.m_49966_(), 3);
 											if (entity.m_20202_() instanceof RocketEntity) {
 												Entity _ent = entity.m_20202_();

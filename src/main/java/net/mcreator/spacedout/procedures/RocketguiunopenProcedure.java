@@ -11,13 +11,10 @@ public class RocketguiunopenProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_solar_gui_open = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SpacedOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.player_solar_gui_open = false;
+			capability.syncPlayerVariables(entity);
+		});
 		world.m_7731_(BlockPos.m_274561_(x, 300, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();

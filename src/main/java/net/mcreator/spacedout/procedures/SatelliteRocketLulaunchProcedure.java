@@ -15,15 +15,11 @@ public class SatelliteRocketLulaunchProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean start = false;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpacedOutModItems.WRENCH.get()) {
 			if (!SpacedOutModVariables.MapVariables.get(world).srStart) {
 				if (!SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite) {
-					{
-						boolean _setval = true;
-						SpacedOutModVariables.MapVariables.get(world).srStart = _setval;
-						SpacedOutModVariables.MapVariables.get(world).syncData(world);
-					}
+					SpacedOutModVariables.MapVariables.get(world).srStart = true;
+					SpacedOutModVariables.MapVariables.get(world).syncData(world);
 					SpacedOutMod.queueServerWork(20, () -> {
 						entity.m_20256_(new Vec3(0, 5, 0));
 						SpacedOutMod.queueServerWork(40, () -> {
@@ -33,16 +29,10 @@ public class SatelliteRocketLulaunchProcedure {
 								SpacedOutMod.queueServerWork(40, () -> {
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
-									{
-										boolean _setval = true;
-										SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = _setval;
-										SpacedOutModVariables.MapVariables.get(world).syncData(world);
-									}
-									{
-										boolean _setval = false;
-										SpacedOutModVariables.MapVariables.get(world).srStart = _setval;
-										SpacedOutModVariables.MapVariables.get(world).syncData(world);
-									}
+									SpacedOutModVariables.MapVariables.get(world).IsWorldHaveOrbitalSatellite = true;
+									SpacedOutModVariables.MapVariables.get(world).syncData(world);
+									SpacedOutModVariables.MapVariables.get(world).srStart = false;
+									SpacedOutModVariables.MapVariables.get(world).syncData(world);
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The have successfully installed an orbital satellite!"), false);
 								});

@@ -17,10 +17,6 @@ public class X9DestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean shouldStopSearchingForCoordinate = false;
-		double placeAirX = 0;
-		double placeAirY = 0;
-		double placeAirZ = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		if (world instanceof Level _level) {
