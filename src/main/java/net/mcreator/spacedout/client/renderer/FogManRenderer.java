@@ -1,14 +1,14 @@
 package net.mcreator.spacedout.client.renderer;
 
-import net.mcreator.spacedout.client.model.Modelasdfasdfasdf;
+import net.mcreator.spacedout.client.model.Modelfog_man;
 import net.mcreator.spacedout.entity.FogManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FogManRenderer extends MobRenderer<FogManEntity, Modelasdfasdfasdf<FogManEntity>> {
+public class FogManRenderer extends MobRenderer<FogManEntity, Modelfog_man<FogManEntity>> {
 	public FogManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelasdfasdfasdf<FogManEntity>(context.m_174023_(Modelasdfasdfasdf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelfog_man<FogManEntity>(context.m_174023_(Modelfog_man.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.spacedout.client.renderer;
 
-import net.mcreator.spacedout.client.model.Modelmonoless;
+import net.mcreator.spacedout.client.model.Modelmars_man;
 import net.mcreator.spacedout.entity.MarsManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class MarsManRenderer extends MobRenderer<MarsManEntity, Modelmonoless<MarsManEntity>> {
+public class MarsManRenderer extends MobRenderer<MarsManEntity, Modelmars_man<MarsManEntity>> {
 	public MarsManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmonoless<MarsManEntity>(context.m_174023_(Modelmonoless.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelmars_man<MarsManEntity>(context.m_174023_(Modelmars_man.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.spacedout.client.renderer;
 
-import net.mcreator.spacedout.client.model.Modelssssssss;
+import net.mcreator.spacedout.client.model.Modelspace_slime;
 import net.mcreator.spacedout.entity.SpaceslimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SpaceslimeRenderer extends MobRenderer<SpaceslimeEntity, Modelssssssss<SpaceslimeEntity>> {
+public class SpaceslimeRenderer extends MobRenderer<SpaceslimeEntity, Modelspace_slime<SpaceslimeEntity>> {
 	public SpaceslimeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelssssssss<SpaceslimeEntity>(context.m_174023_(Modelssssssss.LAYER_LOCATION)), 1.8f);
+		super(context, new Modelspace_slime<SpaceslimeEntity>(context.m_174023_(Modelspace_slime.LAYER_LOCATION)), 1.8f);
 	}
 
 	@Override

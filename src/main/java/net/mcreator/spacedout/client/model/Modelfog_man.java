@@ -14,10 +14,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelasdfasdfasdf<T extends Entity> extends EntityModel<T> {
+public class Modelfog_man<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelasdfasdfasdf"), "main");
 	public final ModelPart bb_main;
-	public Modelasdfasdfasdf(ModelPart root) {
+	public Modelfog_man(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 	public static LayerDefinition createBodyLayer() {

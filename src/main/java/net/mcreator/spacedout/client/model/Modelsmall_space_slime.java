@@ -14,10 +14,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelslslsls<T extends Entity> extends EntityModel<T> {
+public class Modelsmall_space_slime<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelslslsls"), "main");
 	public final ModelPart bb_main;
-	public Modelslslsls(ModelPart root) {
+	public Modelsmall_space_slime(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 	public static LayerDefinition createBodyLayer() {

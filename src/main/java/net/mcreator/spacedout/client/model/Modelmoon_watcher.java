@@ -14,10 +14,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmonoless<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelmonoless"), "main");
+public class Modelmoon_watcher<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelmmmmmmmmm"), "main");
 	public final ModelPart bb_main;
-	public Modelmonoless(ModelPart root) {
+	public Modelmoon_watcher(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 	public static LayerDefinition createBodyLayer() {

@@ -14,10 +14,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmmmmmmmmm<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelmmmmmmmmm"), "main");
+public class Modelmars_man<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spaced_out", "modelmonoless"), "main");
 	public final ModelPart bb_main;
-	public Modelmmmmmmmmm(ModelPart root) {
+	public Modelmars_man(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 	public static LayerDefinition createBodyLayer() {
