@@ -8,7 +8,7 @@ import net.mcreator.spacedout.entity.TntshotEntity;
 import net.mcreator.spacedout.init.SpacedOutModEntities;
 import net.mcreator.spacedout.init.SpacedOutModItems;
 import net.mcreator.spacedout.init.SpacedOutModKeyMappings;
-import net.mcreator.spacedout.procedures.Sj_nfdProcedure;
+import net.mcreator.spacedout.procedures.SkysjewelFlightProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
@@ -153,7 +153,7 @@ class WeaponsTest {
 		assertEquals(0, player.f_19789_);
 		player.m_150109_().m_6836_(9, ItemStack.f_41583_);
 		player.m_150110_().f_35937_ = true;
-		Sj_nfdProcedure.execute(player);
+		SkysjewelFlightProcedure.execute(player);
 		player.m_150110_().f_35937_ = false;
 		assertTrue(player.m_150110_().f_35935_);
 	}

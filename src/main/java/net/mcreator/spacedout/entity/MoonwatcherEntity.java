@@ -1,7 +1,7 @@
 package net.mcreator.spacedout.entity;
 
 import net.mcreator.spacedout.init.SpacedOutModEntities;
-import net.mcreator.spacedout.procedures.MwjProcedure;
+import net.mcreator.spacedout.procedures.MoonwatcherJumpProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,7 +22,7 @@ public class MoonwatcherEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MwjProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		MoonwatcherJumpProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

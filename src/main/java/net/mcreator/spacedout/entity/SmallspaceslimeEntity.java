@@ -2,7 +2,7 @@ package net.mcreator.spacedout.entity;
 
 import net.mcreator.spacedout.init.SpacedOutModEntities;
 import net.mcreator.spacedout.procedures.SlimejumpProcedure;
-import net.mcreator.spacedout.procedures.SssxpProcedure;
+import net.mcreator.spacedout.procedures.SmallspaceslimeXpProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,7 +24,7 @@ public class SmallspaceslimeEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		SssxpProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		SmallspaceslimeXpProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.spacedout.entity;
 
 import net.mcreator.spacedout.init.SpacedOutModEntities;
-import net.mcreator.spacedout.procedures.SeeProcedure;
+import net.mcreator.spacedout.procedures.SupertntshotExplodeProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,14 +45,14 @@ public class SupertntshotEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		SeeProcedure.execute(this.m_9236_(), this);
+		SupertntshotExplodeProcedure.execute(this.m_9236_(), this);
 		this.m_146870_();
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		SeeProcedure.execute(this.m_9236_(), this);
+		SupertntshotExplodeProcedure.execute(this.m_9236_(), this);
 		this.m_146870_();
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.spacedout.item;
 
-import net.mcreator.spacedout.procedures.Sj_nfdProcedure;
+import net.mcreator.spacedout.procedures.SkysjewelFlightProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +16,6 @@ public class SkysjewelItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		Sj_nfdProcedure.execute(entity);
+		SkysjewelFlightProcedure.execute(entity);
 	}
 }

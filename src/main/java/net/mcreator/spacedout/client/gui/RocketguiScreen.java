@@ -39,9 +39,9 @@ public class RocketguiScreen extends AbstractContainerScreen<RocketguiMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if (RocketmodelguiProcedure.execute(entity) instanceof LivingEntity serAnimatable)
+		if (RocketmodelguiProcedure.execute(entity) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 97, this.f_97736_ + 113, 30,
-					(float) Math.atan((this.f_97735_ + 97 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 64 - mouseY) / 40.0), serAnimatable);
+					(float) Math.atan((this.f_97735_ + 97 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 64 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
