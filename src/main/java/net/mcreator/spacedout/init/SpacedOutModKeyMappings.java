@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpacedOutModKeyMappings {
-	public static final KeyMapping ROCKETLUANCH = new KeyMapping("key.spaced_out.rocketluanch", 335, "key.categories.gameplay") {
+	public static final KeyMapping ROCKETLUANCH = new KeyMapping("key.spaced_out.rocketluanch", GLFW.GLFW_KEY_KP_ENTER, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -26,7 +28,7 @@ public class SpacedOutModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DE_EXPLODE = new KeyMapping("key.spaced_out.de_explode", 90, "key.categories.gameplay") {
+	public static final KeyMapping DE_EXPLODE = new KeyMapping("key.spaced_out.de_explode", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class O2RefineryguiScreen extends AbstractContainerScreen<O2RefineryguiMenu> {
 	private final static HashMap<String, Object> guistate = O2RefineryguiMenu.guistate;
 	private final Level world;
@@ -65,7 +67,7 @@ public class O2RefineryguiScreen extends AbstractContainerScreen<O2RefineryguiMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
